@@ -47,7 +47,7 @@ public class HubCMD implements CommandExecutor {
 
         } 
 
-        return false;
+        return true;
 
     }
 }

@@ -26,7 +26,7 @@ public class SetHubCMD implements CommandExecutor {
 
         }
 
-        return false;
+        return true;
 
     }
 }
